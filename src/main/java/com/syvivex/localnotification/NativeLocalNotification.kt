@@ -66,7 +66,7 @@ class NativeLocalNotification {
     }
 
     fun cancelNotification(context: Context, notificationData: NativeNotificationData){
-        this?.cancelNotification(context, notificationData!!.notificationId)
+        this?.cancelNotification(context, notificationData!!.requestCode)
     }
 
     fun cancelNotificationAll(context: Context){
