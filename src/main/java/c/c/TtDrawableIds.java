@@ -6,7 +6,7 @@ package c.c;
  * effect on callers until they are recompiled too. Callers compiled against old values keep those
  * values.
  */
-public final class d_2 {
+public final class TtDrawableIds {
     /**
      * The values run in one unbroken sequence, each one greater than the line before, in the same
      * alphabetical order as the names. For example, this first entry is 2131099839 and the next is
