@@ -51,19 +51,19 @@ class NativeAlermLocalNotificationManager {
             // From M on, setExactAndAllowWhileIdle lets the alarm fire during Doze. Older versions
             // fall back to setExact.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-                alarmM(pendingIntent, alarmManager!!, calendar)
+                alarmM(pendingIntent, alarmManager, calendar)
             else
-                alarmKitkat(pendingIntent, alarmManager!!, calendar)
+                alarmKitkat(pendingIntent, alarmManager, calendar)
         }
     }
 
     @TargetApi(Build.VERSION_CODES.M)
     private fun alarmM(pendingIntent: PendingIntent, alarmManager: AlarmManager, calendar: Calendar){
-        alarmManager?.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
+        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
     private fun alarmKitkat(pendingIntent: PendingIntent, alarmManager: AlarmManager, calendar: Calendar){
-        alarmManager?.setExact(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
+        alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
     }
 }

@@ -62,15 +62,15 @@ class NativeLocalNotification {
     }
 
     fun cancelNotification(context: Context, notificationId: Int){
-        NotificationManagerCompat.from(context)?.cancel(notificationId)
+        NotificationManagerCompat.from(context).cancel(notificationId)
     }
 
     fun cancelNotification(context: Context, notificationData: NativeNotificationData){
-        this?.cancelNotification(context, notificationData!!.requestCode)
+        cancelNotification(context, notificationData.requestCode)
     }
 
     fun cancelNotificationAll(context: Context){
-        NotificationManagerCompat.from(context)?.cancelAll()
+        NotificationManagerCompat.from(context).cancelAll()
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
@@ -105,8 +105,7 @@ class NativeLocalNotification {
 
             // The value is used directly as channel importance, so callers must pass a
             // NotificationManager IMPORTANCE_* value.
-            val importance = priority
-            val channel = NotificationChannel(channelId, channelName, importance).apply {
+            val channel = NotificationChannel(channelId, channelName, priority).apply {
                 description = channelDescription
                 enableVibration(vibrate)
                 enableLights(lights)
@@ -147,27 +146,26 @@ class NativeLocalNotification {
         // getInt returns 0 when this key is absent.
         var iconId = ai.metaData.getInt("com.syvivex.localnotification.localnotification_icon")
 
-        builder?.setSmallIcon(iconId)
+        builder.setSmallIcon(iconId)
         // With an empty title, only the content text is shown.
         if(textTitle != "")
-            builder?.setContentTitle(textTitle)
-        builder?.setContentText(textContent)
-        builder?.setPriority(priority)
-        builder?.setCategory(category)
-        builder?.setContentIntent(pendingIntent)
-        builder?.setAutoCancel(true)
+            builder.setContentTitle(textTitle)
+        builder.setContentText(textContent)
+        builder.setPriority(priority)
+        builder.setCategory(category)
+        builder.setContentIntent(pendingIntent)
+        builder.setAutoCancel(true)
         // Every notification gets the same group key, so the system can bundle them.
-        builder?.setGroup("com.com.syvivex.localnotification.R2")
+        builder.setGroup("com.com.syvivex.localnotification.R2")
 
-        var notification: Notification = builder!!.build()
         // The notification is posted under requestCode as its id, so a later notify with the same
         // requestCode replaces it.
-        NotificationManagerCompat.from(context)?.notify(requestCode, notification)
+        NotificationManagerCompat.from(context).notify(requestCode, builder.build())
     }
 
     fun createNotification(context: Context, notificationData: NativeNotificationData){
-        this?.createNotification(context, notificationData!!.requestCode, notificationData!!.channelId, notificationData!!.textTitle, notificationData!!.textContent,
-            notificationData!!.priority, notificationData!!.category)
+        createNotification(context, notificationData.requestCode, notificationData.channelId, notificationData.textTitle, notificationData.textContent,
+            notificationData.priority, notificationData.category)
     }
 
     fun deleteChannel(context: Context, channelId: String){
