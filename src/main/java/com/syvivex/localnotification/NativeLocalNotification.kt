@@ -8,6 +8,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.media.AudioAttributes
 import android.net.Uri
 import android.os.Build
@@ -93,11 +94,11 @@ class NativeLocalNotification {
 
             // Vibration, lights (opaque blue), private lockscreen visibility and badge are always
             // on for channels created through this overload.
-            this.createChannel(context, channelId, channelName, channelDescription, priority, true, true, 0xFF0000FF.toInt(), Notification.VISIBILITY_PRIVATE, true, audioUri)
+            this.createChannel(context, channelId, channelName, channelDescription, priority, true, true, Color.BLUE, Notification.VISIBILITY_PRIVATE, true, audioUri)
         }
     }
 
-    fun createChannel(context: Context, channelId: String, channelName: String, channelDescription: String, priority: Int = NotificationManager.IMPORTANCE_DEFAULT, vibrate: Boolean= true, lights: Boolean= true, lightColor: Int= 0xFF0000FF.toInt(), lockscreenVisibility: Int= Notification.VISIBILITY_PRIVATE, showBadge: Boolean= true, audioUri: Uri?) {
+    fun createChannel(context: Context, channelId: String, channelName: String, channelDescription: String, priority: Int = NotificationManager.IMPORTANCE_DEFAULT, vibrate: Boolean= true, lights: Boolean= true, lightColor: Int= Color.BLUE, lockscreenVisibility: Int= Notification.VISIBILITY_PRIVATE, showBadge: Boolean= true, audioUri: Uri?) {
         // Create the NotificationChannel, but only on API 26+ because
         // the NotificationChannel class is new and not in the support library
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
