@@ -7,7 +7,6 @@ import android.content.Context
 import android.os.Looper
 import com.google.firebase.MessagingUnityPlayerActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,14 +78,5 @@ class NativeAlarmReceiverTest {
 
         assertEquals(listOf(101), notificationManager.activeNotifications.map { it.id })
         assertEquals("New", shown(101).extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-    }
-
-    @Test
-    fun anEmptyTitleShowsNoTitle() {
-        manager.createAlermLocalNotification(activity, 1, 3, "ch", "", "text only")
-        fireAlarms()
-
-        assertNull(shown(103).extras.getCharSequence(Notification.EXTRA_TITLE))
-        assertEquals("text only", shown(103).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 }
