@@ -180,9 +180,14 @@ class NativeLocalNotification {
     }
 
     fun showSystemDialog(context: Context, channelId: String) {
+        // Channels and their settings page exist only from O on.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
+            return
         val intent = Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS)
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
         intent.putExtra(Settings.EXTRA_CHANNEL_ID, channelId)
+        // A context that is not an activity can start it only in a new task.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // This opens the system settings page for this one channel.
         context.startActivity(intent)
     }

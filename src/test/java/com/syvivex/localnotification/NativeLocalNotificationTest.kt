@@ -142,5 +142,9 @@ class NativeLocalNotificationTest {
         assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, started.action)
         assertEquals(activity.packageName, started.getStringExtra(Settings.EXTRA_APP_PACKAGE))
         assertEquals("ch", started.getStringExtra(Settings.EXTRA_CHANNEL_ID))
+
+        plugin.showSystemDialog(activity.applicationContext, "ch")
+        val fromApp = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, fromApp.action)
     }
 }
